@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: an equipment slot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND }

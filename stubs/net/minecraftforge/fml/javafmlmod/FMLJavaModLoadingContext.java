@@ -1,0 +1,6 @@
+// Stand-in for Forge: the mod loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+public record FMLJavaModLoadingContext(Object getModEventBus) {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(new Object()); }
+}
